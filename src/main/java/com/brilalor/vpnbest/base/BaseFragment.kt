@@ -45,6 +45,12 @@ abstract class BaseFragment<V : ViewBinding> : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        _view = null
+    }
+
     private fun setupViewModel() {
         // The provider is keyed to this fragment, so the MainViewModel is kept across
         // configuration changes but not shared with the activity.
