@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.ImageView
 
 import androidx.cardview.widget.CardView
+import androidx.fragment.app.Fragment
 
 import com.brilalor.vpnbest.activity.MainActivity
 import com.brilalor.vpnbest.base.BaseFragment
@@ -38,8 +39,10 @@ class BaseTest {
         assertEquals(MainViewModel::class.java, fragment.viewModel.javaClass)
         assertEquals(DialogProgress::class.java, fragment.loading.javaClass)
 
-        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, fragment.view)
         assertThrows(RuntimeException::class.java) { fragment.binding }
     }
 
