@@ -16,7 +16,7 @@ class AppodealBannerCallbacks implements BannerCallbacks {
     }
 
     @Override
-    public void onBannerLoaded(int i, boolean b) {
+    public void onBannerLoaded(int height, boolean isPrecache) {
     }
 
     @Override
