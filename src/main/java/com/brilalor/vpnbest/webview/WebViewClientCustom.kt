@@ -28,8 +28,7 @@ class WebViewClientCustom internal constructor(
      * Pushes cookies from this page to persistent storage once loading ends.
      */
     override fun onPageFinished(view: WebView, url: String?) {
-        val cookieSyncManager = CookieSyncManager.getInstance()
-        cookieSyncManager.sync()
+        CookieSyncManager.getInstance().sync()
     }
 
     @TargetApi(android.os.Build.VERSION_CODES.M)
@@ -56,8 +55,7 @@ class WebViewClientCustom internal constructor(
         super.onReceivedSslError(view, handler, error)
 
         // Throws if the platform passes a null error.
-        val url = error!!.url
-        showDialog(url)
+        showDialog(error!!.url)
     }
 
     private fun showDialog(url: String) {
